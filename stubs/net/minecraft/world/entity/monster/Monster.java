@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Monster, on Entity.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends Entity {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_33035_() {
+		return new AttributeSupplier.Builder();
+	}
+
+	/** The stand-in level has no light, difficulty or ground, so none of the rules can fail. */
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) {
+		return true;
+	}
+}
