@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid.
+// Stand-in for Forge's ForgeFlowingFluid; as nothing flows or fills here, its properties keep nothing.
 package net.minecraftforge.fluids;
 
 import net.minecraft.world.level.material.FlowingFluid;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType.
+// Stand-in for Minecraft's EntityType; the builder's networking settings are not kept.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

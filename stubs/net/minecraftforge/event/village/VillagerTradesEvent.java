@@ -1,4 +1,4 @@
-// Stand-in for Forge's VillagerTradesEvent.
+// Stand-in for Forge's VillagerTradesEvent, with a Map for fastutil's.
 package net.minecraftforge.event.village;
 
 import net.minecraft.world.entity.npc.VillagerProfession;

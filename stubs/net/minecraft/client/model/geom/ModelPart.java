@@ -10,11 +10,13 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class ModelPart {
+	public final PartPose pose;
 	public float f_104203_, f_104204_;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(PartPose pose, List<Cube> cubes, Map<String, ModelPart> children) {
+		this.pose = pose;
 		this.f_104203_ = pose.xRot();
 		this.f_104204_ = pose.yRot();
 		this.cubes = cubes;
