@@ -19,7 +19,7 @@ public class SuckerModTrades {
 			// Level 5 is the top trade tier; 20 of the input item buy one Outer Space item, at
 			// most 1 use, giving 5 xp, with a 0.05 price multiplier.
 			event.getTrades().get(5)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (20)), new ItemStack(SuckerModItems.OUTER_SPACE.get()), 1, 5, 0.05f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 20), new ItemStack(SuckerModItems.OUTER_SPACE.get()), 1, 5, 0.05f));
 		}
 	}
 }
