@@ -24,11 +24,10 @@ public class SuckerModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(ShadowEntity::new).m_20719_().m_20699_(3f, 3f));
 
 	/**
-	 * The unchecked cast only narrows the builder's own return type; the builder is captured and
-	 * built lazily when the register fires.
+	 * The builder is captured and built lazily when the register fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
