@@ -209,25 +209,26 @@ public class ModelTitan<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * The legs form two sets that swing in opposite directions: Leg, Leg4 and Leg6 use +1, and
-	 * Leg2, Leg3 and Leg5 use -1. A limbSwingAmount of 0 leaves every leg at rest.
+	 * The legs form two sets that swing in opposite directions: Leg, Leg4 and Leg6 follow the cosine
+	 * of limbSwing, and Leg2, Leg3 and Leg5 its negation. A limbSwingAmount of 0 leaves every leg at
+	 * rest.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.Leg2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.Leg3.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.Leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Leg3.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Dividing by 180/pi (about 57.2958) turns degrees into radians. For example, a yaw of 90
 		// becomes about 1.5708.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.Leg4.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.Leg5.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.Leg4.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Leg5.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// All three heads get the same yaw and pitch, so they turn together.
 		this.Head3.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head3.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.Head2.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head2.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.Leg6.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.Leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.Leg6.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
